@@ -1,0 +1,7 @@
+package games.rednblack.talos.runtime;
+
+/**
+ * Pools a particle effect's instances.
+ */
+public class ParticleEffectInstancePool {
+}

@@ -1,0 +1,7 @@
+package games.rednblack.talos.runtime.bvb;
+
+/**
+ * A BVB's skeleton.
+ */
+public class SkeletonContainer {
+}
